@@ -1,0 +1,10 @@
+// Stand-in for Forge, not the game.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterable<V> {
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+}
