@@ -61,8 +61,10 @@ public class Game {
 		@SuppressWarnings("unchecked")
 		Class<EntityType<?>> entityType = (Class<EntityType<?>>) (Class<?>) EntityType.class;
 		post(mods, new RegistryEvent.Register<>(entityType, ForgeRegistries.ENTITIES));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class))
-			fill(Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()));
+			fill(Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()), (Unsafe) theUnsafe.get(null));
 		post(mods, new FMLCommonSetupEvent());
 	}
 
@@ -113,13 +115,10 @@ public class Game {
 	}
 
 	/** Sets a static final holder to the registered object of its name that fits its type, as the host does. */
-	private static void fill(Field holder) throws Exception {
+	private static void fill(Field holder, Unsafe unsafe) {
 		ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
 		Object value = Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS).map(registry -> (Object) registry.getValue(name))
 				.filter(holder.getType()::isInstance).findFirst().orElse(null);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 	}
 }
