@@ -63,8 +63,9 @@ public class Game {
 		post(mods, new RegistryEvent.Register<>(entityType, ForgeRegistries.ENTITIES));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class))
-			fill(Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()), (Unsafe) theUnsafe.get(null));
+			fill(Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()), unsafe);
 		post(mods, new FMLCommonSetupEvent());
 	}
 
