@@ -58,7 +58,7 @@ public class JadeCrystalItem extends BOTWModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this location resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class RoyalItem extends BOTWModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_diamond")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -78,22 +78,22 @@ public class RoyalItem extends BOTWModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other slot from layer 1, so both textures
 				// must exist under textures/models/armor.
-				return "botwmod:textures/models/armor/" + "royal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "botwmod:textures/models/armor/royal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("royalhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BOTWItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "botwmod:textures/models/armor/" + "royal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "botwmod:textures/models/armor/royal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("royalbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BOTWItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "botwmod:textures/models/armor/" + "royal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "botwmod:textures/models/armor/royal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("royallegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BOTWItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "botwmod:textures/models/armor/" + "royal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "botwmod:textures/models/armor/royal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("royalboots"));
 	}

@@ -20,7 +20,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -93,7 +92,7 @@ public class RoyalStaffItem extends BOTWModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Only starts using the staff; the shot fires on release in func_77615_a.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -121,8 +120,8 @@ public class RoyalStaffItem extends BOTWModElements.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1), which gives about 1.67 to
 					// 2.0.
-					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundCategory.PLAYERS, 1F,
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundCategory.PLAYERS, 1F,
 							1F / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
 					// The projectile can never be picked up.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -164,7 +163,7 @@ public class RoyalStaffItem extends BOTWModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Renders as a single RoyalCrystalItem.
-			return new ItemStack(RoyalCrystalItem.block, (int) (1));
+			return new ItemStack(RoyalCrystalItem.block, 1);
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class BOTWItemGroup extends BOTWModElements.ModElement {
             // Client-only: these overrides are absent on a dedicated server.
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(RoyalBroadswordItem.block, (int) (1));
+                return new ItemStack(RoyalBroadswordItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

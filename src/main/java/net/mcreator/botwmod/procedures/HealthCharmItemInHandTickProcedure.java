@@ -14,16 +14,16 @@ public class HealthCharmItemInHandTickProcedure extends BOTWModElements.ModEleme
         super(instance, 73);
     }
 
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         // A missing or null entity is logged to stderr and nothing is applied.
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure HealthCharmItemInHandTick!");
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if (((entity) instanceof LivingEntity))
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 2));
-        if (((entity) instanceof LivingEntity))
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 10));
+        if (entity instanceof LivingEntity)
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1, 2));
+        if (entity instanceof LivingEntity)
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 10));
     }
 }
